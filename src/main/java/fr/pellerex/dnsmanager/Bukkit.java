@@ -24,7 +24,7 @@ public class Bukkit extends JavaPlugin {
 	
 	private void initiate(){
 		DNSManager.initiate(
-			"https://www.cloudflare.com/api_json.html",
+			config.getString("url"),
 			config.getString("email"),
 			config.getString("token")
 		);

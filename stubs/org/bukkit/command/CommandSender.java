@@ -1,0 +1,10 @@
+// Bukkit API stand-in; console may do all.
+package org.bukkit.command;
+
+public interface CommandSender {
+	void sendMessage(String message);
+	
+	default boolean hasPermission(String name){
+		return true;
+	}
+}

@@ -40,7 +40,7 @@ public class Bukkit extends JavaPlugin {
 	}
 	
 	public static class DNSCommand implements CommandExecutor{
-		public boolean onCommand(CommandSender sender, Command cmd, String lebel, String[] args) {
+		public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 			if(args.length >= 1){
 				// Without dns.reload, "reload" falls through and is passed to DNSManager.execute
 				// for dns.manage holders.

@@ -35,8 +35,7 @@ public class Bukkit extends JavaPlugin {
 		File file = new File(getDataFolder(), name);
 		// Copies the bundled default only when absent, so an edited file is kept.
 		if(!file.exists()) saveResource(name, false);
-		YamlConfiguration config = YamlConfiguration.loadConfiguration(file);
-		return config;
+		return YamlConfiguration.loadConfiguration(file);
 	}
 	
 	public static class DNSCommand implements CommandExecutor{
